@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component that a {@link ComponentFactory} creates. */
+public interface Component {
+}
