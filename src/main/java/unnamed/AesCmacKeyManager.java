@@ -9,14 +9,14 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class AesCmacKeyManager {
 
-  public static AesCmacKeyManager createAesCmac(KeysetTemplate keyset, Provider keySpecProvider)
+  public static AesCmacKeyManager createAesCmac(KeysetTemplate keyset, Provider macProvider)
           throws GeneralSecurityException {
     AesCmacKeyManager impl = new AesCmacKeyManager();
     if (FipsMode.isAllowed(1)) {
       try {
         // Probe only: the Mac is discarded, and an unavailable algorithm becomes a
         // GeneralSecurityException.
-        Mac.getInstance("AESCMAC", keySpecProvider);
+        Mac.getInstance("AESCMAC", macProvider);
       } catch (NoSuchAlgorithmException ex) {
         throw new GeneralSecurityException("AES-CMAC not available.", ex);
       }
