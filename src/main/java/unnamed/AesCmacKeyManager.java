@@ -11,7 +11,6 @@ public final class AesCmacKeyManager {
 
   public static AesCmacKeyManager createAesCmac(KeysetTemplate keyset, Provider macProvider)
           throws GeneralSecurityException {
-    AesCmacKeyManager impl = new AesCmacKeyManager();
     if (FipsMode.isAllowed(1)) {
       try {
         // Probe only: the Mac is discarded, and an unavailable algorithm becomes a
@@ -28,6 +27,6 @@ public final class AesCmacKeyManager {
       // Callers receive null here, not an exception, and must check for it.
       return null;
     }
-    return impl;
+    return new AesCmacKeyManager();
   }
 }
